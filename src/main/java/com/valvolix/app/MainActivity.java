@@ -1,0 +1,4 @@
+package com.valvolix.app;
+
+public class MainActivity extends android.app.Activity {
+}
